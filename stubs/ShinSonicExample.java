@@ -1,10 +1,9 @@
-// Does the game's part: builds the mod, spawns each egg of the Spawn Eggs tab and ticks it with an animation.
+// Does the game's part: builds the mod, spawns each egg's form and ticks it.
 import net.mcreator.shinsonic.ShinSonicMod;
 import net.mcreator.shinsonic.entity.ShinSonicEntity;
 import net.mcreator.shinsonic.init.EntityAnimationFactory;
 import net.mcreator.shinsonic.init.ShinSonicModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -15,7 +14,7 @@ public class ShinSonicExample {
 		new ShinSonicMod();
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 		ShinSonicModTabs.buildTabContentsVanilla(tab);
-		for (Item egg : tab) {
+		for (var egg : tab) {
 			ShinSonicEntity entity = (ShinSonicEntity) ((ForgeSpawnEggItem) egg).getDefaultType().m_20615_(new Level());
 			entity.setAnimation(args[0]);
 			EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(entity));

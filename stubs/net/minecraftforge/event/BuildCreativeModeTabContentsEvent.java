@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: lists the items added to one tab.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries when registered on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -6,16 +6,14 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ArrayList<RegistryObject<?>> entries = new ArrayList<>();
-
+public class DeferredRegister<T> extends ArrayList<RegistryObject<?>> {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(supplier);
-		entries.add(object);
+		add(object);
 		return object;
 	}
 
-	public void register(IEventBus bus) { entries.forEach(RegistryObject::build); }
+	public void register(IEventBus bus) { forEach(RegistryObject::build); }
 }

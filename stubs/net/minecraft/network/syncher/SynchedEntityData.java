@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: keeps an entity's values by accessor.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -10,6 +10,5 @@ public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { put(key, value); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
 }

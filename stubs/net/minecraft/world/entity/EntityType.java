@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates entities through its builder's factories.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,11 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level world) { return builder.factory.apply(this, world); }
 
 	public T customClientSpawn(SpawnEntity packet, Level world) { return builder.clientFactory.apply(packet, world); }

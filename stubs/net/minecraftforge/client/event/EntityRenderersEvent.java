@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

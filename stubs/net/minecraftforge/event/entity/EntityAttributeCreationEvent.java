@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: maps each entity type to its attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.Entity;
