@@ -32,7 +32,7 @@ public class ShinSonicModEntities {
 					.setCustomClientFactory(ShinSonicPhase3Entity::new).m_20719_().m_20699_(7f, 15f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
